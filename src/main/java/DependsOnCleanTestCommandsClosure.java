@@ -35,12 +35,12 @@ public final class DependsOnCleanTestCommandsClosure extends Closure implements 
         $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] $dCallSiteArray = $getCallSiteArray();
         return $dCallSiteArray[0].callCurrent((GroovyObject)this, $dCallSiteArray[1].callGetProperty(this));
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -50,12 +50,12 @@ public final class DependsOnCleanTestCommandsClosure extends Closure implements 
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -34,7 +34,7 @@ public final class PrintLibraryFileClosure extends Closure implements GeneratedC
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // Call sites 0 to 4 are resolved by index, so their order must match the names in
       // $createCallSiteArray_1. For a file named a.jar this prints the lib directory prefix, then
@@ -42,7 +42,7 @@ public final class PrintLibraryFileClosure extends Closure implements GeneratedC
       return sites[0].callCurrent((GroovyObject)this, sites[1].call(sites[2].call("/usr/share/linstor-server/lib/", sites[3].call(sites[4].call(it))), "\n"));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -36,7 +36,7 @@ public final class RunTestSupportClosure extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] $dCallSiteArray = $getCallSiteArray();
         $dCallSiteArray[0].callCurrent(this, "test-support");
         $dCallSiteArray[1].callCurrent(this, "make", "clean");
@@ -50,7 +50,7 @@ public final class RunTestSupportClosure extends Closure implements GeneratedClo
         return outputClosure;
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -60,12 +60,12 @@ public final class RunTestSupportClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -19,11 +19,11 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure11 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure11(Object _outerInstance, Object _thisObject) {
-        build_7b9jj2a6z5eubk66q714jt35g$_run_closure11.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_7b9jj2a6z5eubk66q714jt35g$_run_closure11.$getCallSiteArray();
     }
 
-    public Object doCall(Object task) {
+    public Object doCall(Object task) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(task);
@@ -32,7 +32,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure11 extends Closur
         }
     }
 
-    public Object doCall$original(Object task) {
+    public Object doCall$original(Object task) throws Throwable {
         CallSite[] callSites = build_7b9jj2a6z5eubk66q714jt35g$_run_closure11.$getCallSiteArray();
         
         // Only configure coverage reports when the project defines a CoverageReport property
@@ -44,11 +44,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure11 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure11.$getCallSiteArray();
         return this.doCall(null);
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

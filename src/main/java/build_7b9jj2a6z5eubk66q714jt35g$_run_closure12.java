@@ -18,11 +18,11 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure12(Object _outerInstance, Object _thisObject) {
-        build_7b9jj2a6z5eubk66q714jt35g$_run_closure12.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_7b9jj2a6z5eubk66q714jt35g$_run_closure12.$getCallSiteArray();
     }
 
-    public Object doCall(Object repositoryHandler) {
+    public Object doCall(Object repositoryHandler) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(repositoryHandler);
@@ -31,17 +31,17 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure12 extends Closur
         }
     }
 
-    public Object doCall$original(Object repositoryHandler) {
+    public Object doCall$original(Object repositoryHandler) throws Throwable {
         CallSite[] callSites = build_7b9jj2a6z5eubk66q714jt35g$_run_closure12.$getCallSiteArray();
         return callSites[0].callCurrent(this);
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure12.$getCallSiteArray();
         return this.doCall(null);
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -20,13 +20,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure13 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure13(Object _outerInstance, Object _thisObject,
         Reference protobufVersion, Reference cronVersion) {
-        build_7b9jj2a6z5eubk66q714jt35g$_run_closure13.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_7b9jj2a6z5eubk66q714jt35g$_run_closure13.$getCallSiteArray();
         this.protobufVersion = protobufVersion;
         this.cronVersion = cronVersion;
     }
 
-    public Object doCall(Object handler) {
+    public Object doCall(Object handler) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(handler);
@@ -35,7 +35,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure13 extends Closur
         }
     }
 
-    public Object doCall$original(Object handler) {
+    public Object doCall$original(Object handler) throws Throwable {
         CallSite[] callSites = build_7b9jj2a6z5eubk66q714jt35g$_run_closure13.$getCallSiteArray();
         
         callSites[0].callCurrent(this, callSites[1].callCurrent(this, ":server"),
@@ -74,11 +74,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure13 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure13.$getCallSiteArray();
         return this.doCall(null);
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

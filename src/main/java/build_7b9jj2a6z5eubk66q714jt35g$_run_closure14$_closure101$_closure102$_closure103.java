@@ -18,11 +18,11 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure103 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure103(Object _outerInstance, Object _thisObject) {
-        build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure103.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure103.$getCallSiteArray();
     }
 
-    public Object doCall(Object copySpec) {
+    public Object doCall(Object copySpec) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(copySpec);
@@ -31,17 +31,17 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_c
         }
     }
 
-    public Object doCall$original(Object copySpec) {
+    public Object doCall$original(Object copySpec) throws Throwable {
         CallSite[] callSites = build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure103.$getCallSiteArray();
         return callSites[0].callCurrent(this, "bin");
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure103.$getCallSiteArray();
         return this.doCall(null);
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

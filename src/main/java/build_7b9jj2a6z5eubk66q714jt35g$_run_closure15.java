@@ -39,7 +39,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure15 extends Closur
         super(_outerInstance, _thisObject);
     }
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
 
         CallSite[] sites = $getCallSiteArray();
 
@@ -49,7 +49,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure15 extends Closur
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 
       	InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
@@ -62,13 +62,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure15 extends Closur
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
 
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 
     	InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 

@@ -38,14 +38,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure110$_c
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object item) {
+    public Object doCall$original(Object item) throws Throwable {
 
         return $getCallSiteArray()[0].callCurrent(this, item);
     }
 
 
 
-    public Object doCall(Object item) {
+    public Object doCall(Object item) throws Throwable {
 
       	InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
@@ -58,13 +58,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure110$_c
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
 
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 
     	InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 

@@ -38,7 +38,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure110 ex
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
 
         CallSite[] sites = $getCallSiteArray();
 
@@ -51,7 +51,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure110 ex
 
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 
       	InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
@@ -64,13 +64,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure110 ex
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
 
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 
     	InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 

@@ -1,0 +1,75 @@
+import groovy.lang.Reference;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public class build_7b9jj2a6z5eubk66q714jt35g extends ProjectScript {
+    public build_7b9jj2a6z5eubk66q714jt35g() {
+        super();
+        build_7b9jj2a6z5eubk66q714jt35g.$getCallSiteArray();
+    }
+
+    public Object run() {
+        try {
+            return this.run$original();
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
+    }
+
+    public Object run$original() throws Throwable {
+        CallSite[] callSites = build_7b9jj2a6z5eubk66q714jt35g.$getCallSiteArray();
+
+        callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
+        callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "distribution"}));
+        callSites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"}));
+
+        Reference protobufVersion = new Reference("28.3");
+        Reference cronVersion = new Reference("9.2.1");
+
+        callSites[3].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure11(this, this));
+        callSites[4].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure12(this, this));
+        callSites[5].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure13(this, this, protobufVersion, cronVersion));
+        return callSites[6].callCurrent(this, "printRuntimeClasspath", new build_7b9jj2a6z5eubk66q714jt35g$_run_closure16(this, this));
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "apply";
+        names[1] = "apply";
+        names[2] = "apply";
+        names[3] = "test";
+        names[4] = "repositories";
+        names[5] = "dependencies";
+        names[6] = "task";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[7];
+        build_7b9jj2a6z5eubk66q714jt35g.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = build_7b9jj2a6z5eubk66q714jt35g.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_7b9jj2a6z5eubk66q714jt35g.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    private static SoftReference $callSiteArray;
+}

@@ -1,0 +1,56 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Runs the build script class through stubs/gradle, in a fresh project directory for each test. */
+class BuildScriptTest {
+    @TempDir
+    File project;
+
+    @BeforeEach
+    void canonicalProjectDirectory() throws Exception {
+        project = project.getCanonicalFile();
+    }
+
+    private String gradle(String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(new File("stubs/gradle").getAbsolutePath()));
+        command.addAll(List.of(args));
+        Process process = new ProcessBuilder(command).directory(project).redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes());
+        assertEquals(0, process.waitFor(), output);
+        return output;
+    }
+
+    private String jar(String subproject) {
+        return new File(project, subproject + "/build/libs/" + subproject + ".jar") + "\n";
+    }
+
+    @Test
+    void printRuntimeClasspathPrintsTheSubprojectJars() throws Exception {
+        assertTrue(gradle("printRuntimeClasspath").contains("> Task :printRuntimeClasspath\n"
+            + jar("server") + jar("controller") + jar("satellite") + jar("jclcrypto")));
+    }
+
+    @Test
+    void coverageReportFollowsTestOnlyWithTheProperty() throws Exception {
+        // A JaCoCo execution data file that holds only its header (block 0x01, magic 0xC0C0, version 0x1007)
+        File executionData = new File(project, "build/jacoco/test.exec");
+        executionData.getParentFile().mkdirs();
+        Files.write(executionData.toPath(), new byte[] {0x01, (byte) 0xC0, (byte) 0xC0, 0x10, 0x07});
+        File xmlReport = new File(project, "build/reports/jacoco/test/jacocoTestReport.xml");
+
+        assertFalse(gradle("test").contains(":jacocoTestReport"));
+        assertFalse(xmlReport.exists());
+        assertTrue(gradle("-PCoverageReport", "test").contains("> Task :test NO-SOURCE\n> Task :jacocoTestReport\n"));
+        assertTrue(xmlReport.isFile());
+    }
+}

@@ -37,7 +37,11 @@ public class build_7b9jj2a6z5eubk66q714jt35g extends ProjectScript {
         callSites[3].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure11(this, this));
         callSites[4].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure12(this, this));
         callSites[5].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure13(this, this, protobufVersion, cronVersion));
-        return callSites[6].callCurrent(this, "printRuntimeClasspath", new build_7b9jj2a6z5eubk66q714jt35g$_run_closure16(this, this));
+        callSites[6].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure14(this, this));
+        callSites[7].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{callSites[8].callGroovyObjectGetProperty(this),
+            callSites[9].callGroovyObjectGetProperty(this), callSites[10].callGroovyObjectGetProperty(this)}),
+            new build_7b9jj2a6z5eubk66q714jt35g$_run_closure15(this, this));
+        return callSites[11].callCurrent(this, "printRuntimeClasspath", new build_7b9jj2a6z5eubk66q714jt35g$_run_closure16(this, this));
     }
 
     private static void $createCallSiteArray_1(String[] names) {
@@ -47,11 +51,16 @@ public class build_7b9jj2a6z5eubk66q714jt35g extends ProjectScript {
         names[3] = "test";
         names[4] = "repositories";
         names[5] = "dependencies";
-        names[6] = "task";
+        names[6] = "distributions";
+        names[7] = "configure";
+        names[8] = "installDist";
+        names[9] = "distZip";
+        names[10] = "distTar";
+        names[11] = "task";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[7];
+        String[] names = new String[12];
         build_7b9jj2a6z5eubk66q714jt35g.$createCallSiteArray_1(names);
         return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g.class, names);
     }

@@ -4,8 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -19,6 +23,16 @@ class BuildScriptTest {
     @BeforeEach
     void canonicalProjectDirectory() throws Exception {
         project = project.getCanonicalFile();
+    }
+
+    private void copyFromCheckout(String... paths) throws Exception {
+        for (String path : paths) {
+            try (Stream<Path> files = Files.walk(Path.of(path))) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    Files.copy(file, project.toPath().resolve(file.toString()));
+                }
+            }
+        }
     }
 
     private String gradle(String... args) throws Exception {
@@ -52,5 +66,29 @@ class BuildScriptTest {
         assertFalse(xmlReport.exists());
         assertTrue(gradle("-PCoverageReport", "test").contains("> Task :test NO-SOURCE\n> Task :jacocoTestReport\n"));
         assertTrue(xmlReport.isFile());
+    }
+
+    @Test
+    void installDistLaysOutBinLibConfAndSystemd() throws Exception {
+        copyFromCheckout("scripts", "conf", "systemd");
+        gradle("installDist");
+        File install = new File(project, "build/install/" + project.getName());
+        for (String file : List.of("bin/controller", "bin/satellite", "bin/server", "bin/tools",
+                "lib/conf/server.properties", "systemd/controller.service")) {
+            assertTrue(new File(install, file).isFile(), file);
+        }
+    }
+
+    @Test
+    void distZipTakesANameGivenTwiceOnce() throws Exception {
+        copyFromCheckout("scripts", "conf", "systemd");
+        Files.writeString(project.toPath().resolve("scripts/satellite/controller"), "a second bin/controller");
+        gradle("distZip");
+        String name = project.getName();
+        try (ZipFile zip = new ZipFile(new File(project, "build/distributions/" + name + ".zip"))) {
+            assertEquals(Stream.of("/", "/bin/", "/bin/controller", "/bin/satellite", "/bin/server", "/bin/tools", "/lib/",
+                    "/lib/conf/", "/lib/conf/server.properties", "/systemd/", "/systemd/controller.service").map(name::concat).toList(),
+                zip.stream().map(ZipEntry::getName).toList());
+        }
     }
 }

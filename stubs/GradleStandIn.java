@@ -35,7 +35,8 @@ public final class GradleStandIn {
         System.exit(status);
     }
 
-    private static void run(File rootDir, String[] args) throws Exception {
+    /** Runs the build in rootDir as `gradle args...` would and returns its root project. */
+    static Project run(File rootDir, String... args) throws Exception {
         List<String> taskNames = new ArrayList<>();
         ProjectBuilder rootBuilder = ProjectBuilder.builder().withProjectDir(rootDir).withName(rootDir.getName());
         String userHome = System.getenv("GRADLE_USER_HOME");
@@ -69,6 +70,7 @@ public final class GradleStandIn {
             }
             execute(task, executed);
         }
+        return root;
     }
 
     private static void execute(Task task, Set<Task> executed) {

@@ -6,6 +6,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.api.tasks.Exec;
 import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
@@ -41,7 +42,13 @@ public class build_7b9jj2a6z5eubk66q714jt35g extends ProjectScript {
         callSites[7].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{callSites[8].callGroovyObjectGetProperty(this),
             callSites[9].callGroovyObjectGetProperty(this), callSites[10].callGroovyObjectGetProperty(this)}),
             new build_7b9jj2a6z5eubk66q714jt35g$_run_closure15(this, this));
-        return callSites[11].callCurrent(this, "printRuntimeClasspath", new build_7b9jj2a6z5eubk66q714jt35g$_run_closure16(this, this));
+        callSites[11].callCurrent(this, "printRuntimeClasspath", new build_7b9jj2a6z5eubk66q714jt35g$_run_closure16(this, this));
+        callSites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "buildTestCommands",
+            new build_7b9jj2a6z5eubk66q714jt35g$_run_closure21(this, this));
+        callSites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "cleanTestCommands",
+            new RunTestSupportClosure(this, this));
+        callSites[14].callCurrent(this, new DependsOnBuildTestCommandsClosure(this, this));
+        return callSites[15].callCurrent(this, new DependsOnCleanTestCommandsClosure(this, this));
     }
 
     private static void $createCallSiteArray_1(String[] names) {
@@ -57,10 +64,14 @@ public class build_7b9jj2a6z5eubk66q714jt35g extends ProjectScript {
         names[9] = "distZip";
         names[10] = "distTar";
         names[11] = "task";
+        names[12] = "task";
+        names[13] = "task";
+        names[14] = "test";
+        names[15] = "clean";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[12];
+        String[] names = new String[16];
         build_7b9jj2a6z5eubk66q714jt35g.$createCallSiteArray_1(names);
         return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g.class, names);
     }

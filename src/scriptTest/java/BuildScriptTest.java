@@ -2,23 +2,28 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import groovy.lang.Closure;
+import org.gradle.api.Project;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Runs the build script class through stubs/gradle, in a fresh project directory for each test. */
+/** Runs the build script class as stubs/gradle does, in a fresh project directory for each test. */
 class BuildScriptTest {
     @TempDir
     File project;
+
+    private Project root;
 
     @BeforeEach
     void canonicalProjectDirectory() throws Exception {
@@ -35,13 +40,17 @@ class BuildScriptTest {
         }
     }
 
+    /** What `stubs/gradle args...` prints. */
     private String gradle(String... args) throws Exception {
-        List<String> command = new ArrayList<>(List.of(new File("stubs/gradle").getAbsolutePath()));
-        command.addAll(List.of(args));
-        Process process = new ProcessBuilder(command).directory(project).redirectErrorStream(true).start();
-        String output = new String(process.getInputStream().readAllBytes());
-        assertEquals(0, process.waitFor(), output);
-        return output;
+        PrintStream console = System.out;
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(output, true));
+        try {
+            root = GradleStandIn.run(project, args);
+        } finally {
+            System.setOut(console);
+        }
+        return output.toString();
     }
 
     private String jar(String subproject) {
@@ -56,6 +65,7 @@ class BuildScriptTest {
 
     @Test
     void coverageReportFollowsTestOnlyWithTheProperty() throws Exception {
+        copyFromCheckout("test-support");
         // A JaCoCo execution data file that holds only its header (block 0x01, magic 0xC0C0, version 0x1007)
         File executionData = new File(project, "build/jacoco/test.exec");
         executionData.getParentFile().mkdirs();
@@ -90,5 +100,24 @@ class BuildScriptTest {
                     "/lib/conf/", "/lib/conf/server.properties", "/systemd/", "/systemd/controller.service").map(name::concat).toList(),
                 zip.stream().map(ZipEntry::getName).toList());
         }
+    }
+
+    @Test
+    void buildTestCommandsBuildsThemAndTestRunsItFirst() throws Exception {
+        copyFromCheckout("test-support");
+        String output = gradle("test");
+        assertTrue(output.indexOf("> Task :buildTestCommands\n") < output.indexOf("> Task :test "), output);
+        Process command = new ProcessBuilder(new File(project, "test-support/exitwith").getPath(), "3").start();
+        assertEquals(3, command.waitFor());
+    }
+
+    @Test
+    void cleanRemovesTheTestCommandsFirstAndKeepsWhatMakeCleanPrinted() throws Exception {
+        copyFromCheckout("test-support");
+        gradle("buildTestCommands");
+        assertTrue(gradle("clean").contains("> Task :cleanTestCommands\n> Task :clean\n"));
+        assertFalse(new File(project, "test-support/exitwith").exists());
+        Closure<?> output = (Closure<?>) root.getTasks().getByName("cleanTestCommands").getExtensions().getExtraProperties().get("output");
+        assertEquals("rm -f exitwith\n", output.call());
     }
 }

@@ -43,12 +43,14 @@ public class build_7b9jj2a6z5eubk66q714jt35g extends ProjectScript {
             callSites[9].callGroovyObjectGetProperty(this), callSites[10].callGroovyObjectGetProperty(this)}),
             new build_7b9jj2a6z5eubk66q714jt35g$_run_closure15(this, this));
         callSites[11].callCurrent(this, "printRuntimeClasspath", new build_7b9jj2a6z5eubk66q714jt35g$_run_closure16(this, this));
-        callSites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "buildTestCommands",
+        callSites[12].callCurrent(this, "printTestRuntimeClasspath", new build_7b9jj2a6z5eubk66q714jt35g$_run_closure17(this, this));
+        callSites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "buildTestCommands",
             new build_7b9jj2a6z5eubk66q714jt35g$_run_closure21(this, this));
-        callSites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "cleanTestCommands",
+        callSites[14].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "cleanTestCommands",
             new RunTestSupportClosure(this, this));
-        callSites[14].callCurrent(this, new DependsOnBuildTestCommandsClosure(this, this));
-        return callSites[15].callCurrent(this, new DependsOnCleanTestCommandsClosure(this, this));
+        callSites[15].callCurrent(this, new DependsOnBuildTestCommandsClosure(this, this));
+        callSites[16].callCurrent(this, new DependsOnCleanTestCommandsClosure(this, this));
+        return callSites[17].callCurrent(this, "printLibraryFiles", new build_7b9jj2a6z5eubk66q714jt35g$_run_closure25(this, this));
     }
 
     private static void $createCallSiteArray_1(String[] names) {
@@ -66,12 +68,14 @@ public class build_7b9jj2a6z5eubk66q714jt35g extends ProjectScript {
         names[11] = "task";
         names[12] = "task";
         names[13] = "task";
-        names[14] = "test";
-        names[15] = "clean";
+        names[14] = "task";
+        names[15] = "test";
+        names[16] = "clean";
+        names[17] = "task";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[16];
+        String[] names = new String[18];
         build_7b9jj2a6z5eubk66q714jt35g.$createCallSiteArray_1(names);
         return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g.class, names);
     }

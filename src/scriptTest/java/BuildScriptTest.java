@@ -64,6 +64,23 @@ class BuildScriptTest {
     }
 
     @Test
+    void printTestRuntimeClasspathPrintsTheSubprojectJarsAndTheTestLibraries() throws Exception {
+        String output = gradle("printTestRuntimeClasspath");
+        assertTrue(output.contains("> Task :printTestRuntimeClasspath\n"
+            + jar("server") + jar("controller") + jar("satellite") + jar("jclcrypto")), output);
+        for (String library : List.of("protobuf-java-4.28.3", "mockito-core-5.23.0", "assertj-core-3.27.", "JUnitParams-1.1.1",
+                "cron-utils-9.2.1", "guice-testlib-6.0.0", "reactor-test-3.8.", "byte-buddy-")) {
+            assertTrue(output.contains("/" + library), library);
+        }
+    }
+
+    @Test
+    void printLibraryFilesPrintsEachRuntimeLibraryUnderTheInstallLibDirectory() throws Exception {
+        assertTrue(gradle("printLibraryFiles").matches("> Task :printLibraryFiles\n(/usr/share/[^/\n]+/lib/)server\\.jar\n"
+            + "\\1controller\\.jar\n\\1satellite\\.jar\n\\1jclcrypto\\.jar\n"));
+    }
+
+    @Test
     void coverageReportFollowsTestOnlyWithTheProperty() throws Exception {
         copyFromCheckout("test-support");
         // A JaCoCo execution data file that holds only its header (block 0x01, magic 0xC0C0, version 0x1007)

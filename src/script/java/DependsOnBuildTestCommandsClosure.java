@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -37,7 +36,7 @@ public final class DependsOnBuildTestCommandsClosure extends Closure implements 
 
     public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] $dCallSiteArray = $getCallSiteArray();
-        return $dCallSiteArray[0].callCurrent((GroovyObject)this, $dCallSiteArray[1].callGetProperty(this));
+        return $dCallSiteArray[0].callCurrent(this, $dCallSiteArray[1].callGetProperty(this));
     }
 
     public Object doCall(final Object it) throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
@@ -39,7 +38,7 @@ public final class PrintLibraryFileClosure extends Closure implements GeneratedC
       // Call sites 0 to 4 are resolved by index, so their order must match the names in
       // $createCallSiteArray_1. For a file named a.jar this prints the lib directory prefix, then
       // "a.jar", then a newline.
-      return sites[0].callCurrent((GroovyObject)this, sites[1].call(sites[2].call("/usr/share/linstor-server/lib/", sites[3].call(sites[4].call(it))), "\n"));
+      return sites[0].callCurrent(this, sites[1].call(sites[2].call("/usr/share/linstor-server/lib/", sites[3].call(sites[4].call(it))), "\n"));
    }
 
    public Object doCall(Object it) throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -45,7 +44,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure15 extends Closur
 
 
 
-        return sites[0].callCurrent((GroovyObject) this, (Object) sites[1].callGetProperty(DuplicatesStrategy.class));
+        return sites[0].callCurrent(this, sites[1].callGetProperty(DuplicatesStrategy.class));
     }
 
 

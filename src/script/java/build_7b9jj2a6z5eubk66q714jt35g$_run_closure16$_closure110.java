@@ -44,7 +44,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure110 ex
 
 
         // configurations.runtimeClasspath.each { println it }
-        return sites[0].call((Object) sites[1].callGetProperty(sites[2].callGetProperty((Object) this)), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure110$_closure111(this, ((Closure) this).getThisObject()));
+        return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(this)), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure110$_closure111(this, this.getThisObject()));
 
 
     }

@@ -44,7 +44,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure112 ex
 
 
         // configurations.testRuntimeClasspath.each { println it }
-        return sites[0].call((Object) sites[1].callGetProperty(sites[2].callGetProperty((Object) this)), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure112$_closure113(this, ((Closure) this).getThisObject()));
+        return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(this)), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure112$_closure113(this, this.getThisObject()));
 
 
     }

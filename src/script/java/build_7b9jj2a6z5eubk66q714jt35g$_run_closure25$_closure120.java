@@ -44,7 +44,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure25$_closure120 ex
 
 
         // configurations.runtimeClasspath.each { print the path it is installed at }
-        return sites[0].call((Object) sites[1].callGetProperty(sites[2].callGetProperty((Object) this)), new PrintLibraryFileClosure(this, ((Closure) this).getThisObject()));
+        return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(this)), new PrintLibraryFileClosure(this, this.getThisObject()));
 
 
     }

@@ -44,15 +44,12 @@ public final class PrintLibraryFileClosure extends Closure implements GeneratedC
    public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-      Object result;
       try {
-         result = this.doCall$original(it);
+         return this.doCall$original(it);
       } finally {
          // Leaving in finally keeps enter and leave paired even when the body throws.
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return result;
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -40,10 +40,8 @@ public final class RunTestSupportClosure extends Closure implements GeneratedClo
         final CallSite[] $dCallSiteArray = $getCallSiteArray();
         $dCallSiteArray[0].callCurrent(this, "test-support");
         $dCallSiteArray[1].callCurrent(this, "make", "clean");
-        CallSite constructorSite = $dCallSiteArray[2];
-        Object outputStream = constructorSite.callConstructor(ByteArrayOutputStream.class);
-        String propertyName = "standardOutput";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(outputStream, null, this, propertyName, "build_7b9jj2a6z5eubk66q714jt35g$_run_closure22", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Object outputStream = $dCallSiteArray[2].callConstructor(ByteArrayOutputStream.class);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(outputStream, null, this, "standardOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure22", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // ext.output reads the captured standard output when evaluated
         Object outputClosure = new StandardOutputClosure(this, this.getThisObject());
         GroovyDynamicDispatchInterceptors.intercept_setProperty(outputClosure, null, $dCallSiteArray[3].callGetProperty(this), "output", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure22", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);

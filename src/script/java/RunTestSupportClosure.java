@@ -37,14 +37,14 @@ public final class RunTestSupportClosure extends Closure implements GeneratedClo
     }
 
     public Object doCall$original(final Object it) throws Throwable {
-        final CallSite[] $dCallSiteArray = $getCallSiteArray();
-        $dCallSiteArray[0].callCurrent(this, "test-support");
-        $dCallSiteArray[1].callCurrent(this, "make", "clean");
-        Object outputStream = $dCallSiteArray[2].callConstructor(ByteArrayOutputStream.class);
+        final CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, "test-support");
+        callSites[1].callCurrent(this, "make", "clean");
+        Object outputStream = callSites[2].callConstructor(ByteArrayOutputStream.class);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(outputStream, null, this, "standardOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure22", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // ext.output reads the captured standard output when evaluated
         Object outputClosure = new StandardOutputClosure(this, this.getThisObject());
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(outputClosure, null, $dCallSiteArray[3].callGetProperty(this), "output", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure22", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(outputClosure, null, callSites[3].callGetProperty(this), "output", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure22", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return outputClosure;
     }
 
@@ -59,7 +59,7 @@ public final class RunTestSupportClosure extends Closure implements GeneratedClo
 
     @Generated
     public Object doCall$original() throws Throwable {
-        this.$getCallSiteArray();
+        $getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -74,9 +74,9 @@ public final class RunTestSupportClosure extends Closure implements GeneratedClo
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() == RunTestSupportClosure.class) {
-            ClassInfo info = this.$staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             if (info == null) {
-                this.$staticClassInfo = (info = ClassInfo.getClassInfo(this.getClass()));
+                $staticClassInfo = (info = ClassInfo.getClassInfo(this.getClass()));
             }
 
             return info.getMetaClass();

@@ -35,8 +35,8 @@ public final class StandardOutputClosure extends Closure implements GeneratedClo
     }
 
     public Object doCall$original(final Object it) throws Throwable {
-        final CallSite[] $dCallSiteArray = $getCallSiteArray();
-        return $dCallSiteArray[0].call($dCallSiteArray[1].callGetProperty(this));
+        final CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].call(callSites[1].callGetProperty(this));
     }
 
     public Object doCall(final Object it) throws Throwable {
@@ -50,7 +50,7 @@ public final class StandardOutputClosure extends Closure implements GeneratedClo
 
     @Generated
     public Object doCall$original() throws Throwable {
-        this.$getCallSiteArray();
+        $getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -65,9 +65,9 @@ public final class StandardOutputClosure extends Closure implements GeneratedClo
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() == StandardOutputClosure.class) {
-            ClassInfo info = this.$staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             if (info == null) {
-                this.$staticClassInfo = (info = ClassInfo.getClassInfo(this.getClass()));
+                $staticClassInfo = (info = ClassInfo.getClassInfo(this.getClass()));
             }
 
             return info.getMetaClass();

@@ -77,11 +77,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_c
     if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure106.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo cv = $staticClassInfo;
-    if (cv == null) {
-      cv = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
     }
-    return cv.getMetaClass();
+    return info.getMetaClass();
   }
 
   private static void $initCallSiteNames(String[] names) {

@@ -35,9 +35,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure21 extends Closur
     }
 
     public Object doCall$original(final Object it) throws Throwable {
-        final CallSite[] $dCallSiteArray = $getCallSiteArray();
-        $dCallSiteArray[0].callCurrent(this, "test-support");
-        return $dCallSiteArray[1].callCurrent(this, "make");
+        final CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, "test-support");
+        return callSites[1].callCurrent(this, "make");
     }
 
     public Object doCall(final Object it) throws Throwable {
@@ -51,7 +51,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure21 extends Closur
 
     @Generated
     public Object doCall$original() throws Throwable {
-        this.$getCallSiteArray();
+        $getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -66,9 +66,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure21 extends Closur
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure21.class) {
-            ClassInfo info = this.$staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             if (info == null) {
-                this.$staticClassInfo = (info = ClassInfo.getClassInfo(this.getClass()));
+                $staticClassInfo = (info = ClassInfo.getClassInfo(this.getClass()));
             }
 
             return info.getMetaClass();
